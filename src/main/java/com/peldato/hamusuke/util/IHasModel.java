@@ -1,0 +1,5 @@
+package com.peldato.hamusuke.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
