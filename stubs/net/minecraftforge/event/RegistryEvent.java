@@ -1,0 +1,10 @@
+// Forge stand-in: a register event that keeps what is registered.
+package net.minecraftforge.event;
+import java.util.*;
+public class RegistryEvent {
+	public static class Register<T> {
+		public final List<T> entries = new ArrayList<T>();
+		public Register<T> getRegistry() { return this; }
+		@SafeVarargs public final void registerAll(T... values) { entries.addAll(Arrays.asList(values)); }
+	}
+}
