@@ -19,25 +19,25 @@ public class FlyingStick extends ItemBase{
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		ItemStack item = playerIn.func_184586_b(handIn);
+		ItemStack stack = playerIn.func_184586_b(handIn);
 		if(!playerIn.field_71075_bZ.field_75101_c)
 		{
 			playerIn.field_71075_bZ.field_75101_c = true;
-			item.func_77972_a(1, playerIn);
-			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
+			stack.func_77972_a(1, playerIn);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 		}
 
 		else if(playerIn.field_71075_bZ.field_75101_c)
 		{
 			playerIn.field_71075_bZ.field_75101_c = false;
 			playerIn.field_71075_bZ.field_75100_b = false;
-			item.func_77972_a(1, playerIn);
-			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
+			stack.func_77972_a(1, playerIn);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 		}
 
 		else
 		{
-			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 		}
 	}
 
